@@ -1,0 +1,4 @@
+package com.garrilin.streannott.model.reseller;
+
+public class FeaturedContentDTO {
+}
